@@ -21,4 +21,11 @@ public class OverlayTest {
         }
         assertEquals(0xff7df9ff, application.getResources().getColor(R.color.holo_blue_light));
     }
+
+    @Test
+    public void settingsThemeGivesTheOverlayAccent() {
+        application.setTheme(R.style.Theme_Material_Settings);
+        int[] accent = {android.R.attr.colorAccent};
+        assertEquals(0xff00c8ff, application.obtainStyledAttributes(accent).getColor(0, 0));
+    }
 }
